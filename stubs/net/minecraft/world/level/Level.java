@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's Level.
+package net.minecraft.world.level;
+
+public abstract class Level implements LevelAccessor {
+	private final boolean isClientSide;
+
+	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
+
+	public boolean m_5776_() { return isClientSide; }
+}
