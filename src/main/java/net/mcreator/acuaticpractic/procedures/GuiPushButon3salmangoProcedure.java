@@ -58,10 +58,10 @@ public class GuiPushButon3salmangoProcedure {
 				}
 			}
 			{
-				// m_6201_ is called with 20 here, while the check above admits a count of 5 or
-				// more.
+				// 5 is taken per press, which matches the minimum of 5 required above, so one
+				// press yields exactly one reward.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(20);
+					((Slot) _slots.get(0)).m_6201_(5);
 					_player.f_36096_.m_38946_();
 				}
 			}
