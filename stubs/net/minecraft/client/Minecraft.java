@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Minecraft: a single-player client with its own server, each side with its level and player.
+// Stand-in for Minecraft 1.20.1: a single-player client with its own server.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -22,7 +22,6 @@ public class Minecraft {
 	}
 
 	public static Minecraft m_91087_() { return instance; }
-
 	public MinecraftServer m_91092_() { return server; }
 
 	public void m_91152_(Screen screen) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockPos.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -11,8 +11,6 @@ public class BlockPos {
 	}
 
 	public int m_123341_() { return x; }
-
 	public int m_123342_() { return y; }
-
 	public int m_123343_() { return z; }
 }

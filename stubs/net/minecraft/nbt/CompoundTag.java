@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CompoundTag.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.nbt;
 
 public class CompoundTag {

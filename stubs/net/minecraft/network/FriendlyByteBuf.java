@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FriendlyByteBuf, over a real Netty buffer.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -6,11 +6,8 @@ import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
-
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-
 	public ByteBuf writeInt(int value) { return source.writeInt(value); }
-
 	public int readInt() { return source.readInt(); }
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ResourceLocation.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.resources;
 
 public class ResourceLocation {
@@ -14,10 +14,7 @@ public class ResourceLocation {
 	}
 
 	public String m_135815_() { return path; }
-
 	@Override public String toString() { return namespace + ":" + path; }
-
 	@Override public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
-
 	@Override public int hashCode() { return toString().hashCode(); }
 }

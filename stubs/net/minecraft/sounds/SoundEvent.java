@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SoundEvent.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.sounds;
 
 public class SoundEvent {

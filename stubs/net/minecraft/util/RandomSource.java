@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1's RandomSource, over java.util.Random.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.util;
 
 import java.util.Random;
 
 public interface RandomSource {
 	int m_188503_(int bound);
-
 	static RandomSource m_216327_() { return new Random()::nextInt; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MenuProvider (with MenuConstructor's createMenu).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -7,6 +7,5 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
 	Component m_5446_();
-
 	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SimpleContainer.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world;
 
 import java.util.Arrays;
@@ -14,9 +14,7 @@ public class SimpleContainer implements Container {
 	}
 
 	public int m_6643_() { return items.length; }
-
 	public ItemStack m_8020_(int slot) { return items[slot]; }
-
 	public ItemStack m_7407_(int slot, int amount) { return items[slot].m_41620_(amount); }
 
 	public ItemStack m_8016_(int slot) {

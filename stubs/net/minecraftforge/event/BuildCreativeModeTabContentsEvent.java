@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's BuildCreativeModeTabContentsEvent.
+// Stand-in for Forge 47.
 package net.minecraftforge.event;
 
 import java.util.*;
@@ -11,10 +11,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	public final List<Item> items = new ArrayList<>();
-
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
-
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-
 	public void m_246326_(ItemLike item) { items.add(item.m_5456_()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's TickEvent.
+// Stand-in for Forge 47.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;
@@ -6,7 +6,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
 	public final Phase phase;
-
 	public TickEvent(Phase phase) { this.phase = phase; }
 
 	public enum Phase {

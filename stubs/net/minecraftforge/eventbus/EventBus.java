@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's EventBus: a class registers its static @SubscribeEvent methods, an object its instance ones.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -22,9 +22,7 @@ public class EventBus implements IEventBus {
 				continue;
 			try {
 				listener.getValue().invoke(listener.getKey(), event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
+			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException(e);
 			}
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's mod loader: it loads the mod found through META-INF/mods.toml into the stand-in game, in the game's order.
+// Stand-in for Forge 47's mod loader: loads the mod into the stand-in game, in the game's order.
 package net.minecraftforge.fml;
 
 import java.net.URL;
@@ -20,7 +20,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	/** Each vanilla tab's contents, as the mod's handlers built them. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 
 	public static synchronized void load() throws Exception {

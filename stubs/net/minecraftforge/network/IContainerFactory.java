@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IContainerFactory.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

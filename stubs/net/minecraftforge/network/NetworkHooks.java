@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's NetworkHooks: opens the server's menu, then, as the client does on the open-screen packet, the client's menu and screen.
+// Stand-in for Forge 47: opens the menu on the server, then on the client with its screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

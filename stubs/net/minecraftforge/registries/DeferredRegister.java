@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's DeferredRegister: entries are built and registered when their registry's RegisterEvent is posted.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -19,8 +19,6 @@ public class DeferredRegister<T> {
 	}
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-
-	@SuppressWarnings("unchecked")
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>((IForgeRegistry<B>) ForgeRegistries.ALL.get(key), modid); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ForgeRegistries; ALL also holds the creative tab registry, in registration order.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IForgeRegistry.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -16,10 +16,7 @@ public class IForgeRegistry<V> {
 	}
 
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
-
 	public void register(ResourceLocation key, V value) { values.put(key, value); }
-
-	public V getValue(ResourceLocation key) { return values.get(key); }
 
 	public ResourceLocation getKey(V value) {
 		return values.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegisterEvent.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;
@@ -6,8 +6,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<?> registryKey;
-
 	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
-
 	public ResourceKey<?> getRegistryKey() { return registryKey; }
 }

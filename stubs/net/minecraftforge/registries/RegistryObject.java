@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegistryObject.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -9,11 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	Object value;
-
 	RegistryObject(ResourceLocation name) { this.name = name; }
-
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
-
 	public ResourceLocation getId() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ClientLevel.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.server.MinecraftServer;
@@ -6,6 +6,5 @@ import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
 	public ClientLevel() { super(true); }
-
 	public MinecraftServer m_7654_() { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ParticleEngine.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.particle;
 
 import java.util.*;
@@ -12,7 +12,6 @@ public class ParticleEngine {
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) { PROVIDERS.put(type, registration.m_107419_(new SpriteSet() {
 	})); }
 
-	@SuppressWarnings("unchecked")
 	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		return ((ParticleProvider<ParticleOptions>) PROVIDERS.get(options.m_6012_())).m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LocalPlayer: closing closes the server player's menu too, then its own, and clears the screen.
+// Stand-in for Minecraft 1.20.1: closing also closes the server player's menu.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) { super(level); }
 
-	@Override
 	public void m_6915_() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.m_91092_().m_6846_().m_11314_().get(0).m_6915_();

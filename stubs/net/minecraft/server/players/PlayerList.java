@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PlayerList.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.players;
 
 import java.util.*;
@@ -8,8 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
-
 	public List<ServerPlayer> m_11314_() { return players; }
-
 	public void m_240416_(Component message, boolean overlay) { System.out.println("[Server] " + message.getString()); }
 }

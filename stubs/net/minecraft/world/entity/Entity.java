@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Entity.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -17,7 +17,6 @@ public abstract class Entity {
 	}
 
 	public Level m_9236_() { return level; }
-
 	public void m_8119_() { m_6075_(); }
 
 	public void m_6075_() {
@@ -30,6 +29,5 @@ public abstract class Entity {
 	}
 
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 }

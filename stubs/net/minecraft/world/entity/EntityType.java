@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityType.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -8,9 +8,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
-
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 
 	public interface EntityFactory<T extends Entity> {
@@ -19,21 +17,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-
 		public Builder<T> setTrackingRange(int range) { return this; }
-
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
-
 		public Builder<T> m_20699_(float width, float height) { return this; }
-
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Mob.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.*;
@@ -8,11 +8,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
-
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
-
-	@Override
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
-
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AbstractContainerMenu.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
 import java.util.*;
@@ -28,7 +28,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract ItemStack m_7648_(Player player, int index);
-
 	public abstract boolean m_6875_(Player player);
 
 	public void m_6877_(Player player) {

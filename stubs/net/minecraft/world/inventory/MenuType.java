@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MenuType, built by Forge's IForgeMenuType.create.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -8,8 +8,6 @@ import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	private final IContainerFactory<T> factory;
-
 	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
-
 	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) { return factory.create(windowId, inventory, extraData); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Slot.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -14,10 +14,7 @@ public class Slot {
 	}
 
 	public ItemStack m_7993_() { return container.m_8020_(slot); }
-
 	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
-
 	public ItemStack m_6201_(int amount) { return container.m_7407_(slot, amount); }
-
 	public boolean m_5857_(ItemStack stack) { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockItem.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

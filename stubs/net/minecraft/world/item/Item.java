@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Item (with Forge's onArmorTick).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -21,9 +21,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) { return this; }
-
 		public Properties m_41497_(Rarity rarity) { return this; }
-
 		public Properties m_41489_(FoodProperties food) { return this; }
 	}
 }

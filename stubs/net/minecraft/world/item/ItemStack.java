@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemStack.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -11,7 +11,6 @@ public final class ItemStack {
 	private final Item item;
 	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 	private int count;
-
 	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
@@ -20,13 +19,9 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() { return item == null || count <= 0; }
-
 	public Item m_41720_() { return m_41619_() ? null : item; }
-
 	public int m_41613_() { return m_41619_() ? 0 : count; }
-
 	public void m_41764_(int count) { this.count = count; }
-
 	public void m_41774_(int amount) { count -= amount; }
 
 	public ItemStack m_41777_() {
@@ -44,6 +39,5 @@ public final class ItemStack {
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
-
 	public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Items.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class Items {
@@ -14,6 +14,5 @@ public class Items {
 			f_42654_ = item(), f_42655_ = item(), f_42656_ = item(), f_42676_ = item(), f_42684_ = item(), f_42685_ = item(), f_42695_ = item(), f_42713_ = item(),
 			f_42716_ = item(), f_42717_ = item(), f_42720_ = item(), f_42721_ = item(), f_42722_ = item(), f_42723_ = item(), f_42725_ = item(), f_42737_ = item(),
 			f_42738_ = item(), f_42740_ = item(), f_42741_ = item(), f_42747_ = item();
-
 	private static Item item() { return new Item(new Item.Properties()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's EntityRenderersEvent.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;

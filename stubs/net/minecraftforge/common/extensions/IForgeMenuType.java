@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IForgeMenuType.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -8,6 +8,5 @@ import net.minecraftforge.network.IContainerFactory;
 
 public interface IForgeMenuType<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
-
 	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IndexedMessageCodec.
+// Stand-in for Forge 47.
 package net.minecraftforge.network.simple;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's SimpleChannel: a message to the server is encoded, decoded and handled with the server's player as sender.
+// Stand-in for Forge 47: a message to the server is encoded, decoded and handled there.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -19,7 +19,6 @@ public class SimpleChannel {
 		return handler;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {
 		IndexedMessageCodec.MessageHandler<MSG> handler = (IndexedMessageCodec.MessageHandler<MSG>) handlers.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoEntityRenderer.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.*;
@@ -15,6 +15,5 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		this.model = model;
 	}
 
-	@Override
 	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AbstractWidget.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.components.events.GuiEventListener;
@@ -14,13 +14,11 @@ public abstract class AbstractWidget implements GuiEventListener {
 	}
 
 	public int m_252754_() { return x; }
-
 	public int m_252907_() { return y; }
 
 	public void m_5716_(double mouseX, double mouseY) {
 	}
 
-	@Override
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
 		if (mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
 			return false;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Button.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -12,8 +12,6 @@ public class Button extends AbstractWidget {
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(onPress); }
-
-	@Override
 	public void m_5716_(double mouseX, double mouseY) { onPress.m_93750_(this); }
 
 	public interface OnPress {
@@ -23,7 +21,6 @@ public class Button extends AbstractWidget {
 	public static class Builder {
 		private final OnPress onPress;
 		private int x, y, width, height;
-
 		private Builder(OnPress onPress) { this.onPress = onPress; }
 
 		public Builder m_252987_(int x, int y, int width, int height) {

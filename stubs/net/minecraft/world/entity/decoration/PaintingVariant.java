@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PaintingVariant.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Player.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -15,16 +15,11 @@ public abstract class Player extends LivingEntity {
 	private final Map<EquipmentSlot, ItemStack> armor = new EnumMap<>(EquipmentSlot.class);
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
-
 	protected Player(Level level) { super(null, level); }
-
 	public Inventory m_150109_() { return inventory; }
-
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { armor.put(slot, stack); }
-
 	public void m_6915_() { f_36096_ = f_36095_; }
 
-	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Enchantment (with Forge's canApplyAtEnchantingTable).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -9,7 +9,6 @@ public abstract class Enchantment {
 	}
 
 	public int m_6586_() { return 1; }
-
 	public boolean canApplyAtEnchantingTable(ItemStack stack) { return true; }
 
 	public enum Rarity {

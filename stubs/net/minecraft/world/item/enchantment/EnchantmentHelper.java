@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EnchantmentHelper.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoAnimatable.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -6,6 +6,5 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public interface GeoAnimatable {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
-
 	AnimatableInstanceCache getAnimatableInstanceCache();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PartDefinition.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
