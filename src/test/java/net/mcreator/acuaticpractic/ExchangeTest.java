@@ -68,14 +68,14 @@ class ExchangeTest {
 
 	@Test
 	void buttonsTradeJellyfishWhileTheOutputSlotAllows() {
-		put(0, new ItemStack(jellyfish, 25));
+		put(0, new ItemStack(jellyfish, 30));
 		click("button_trade1");
-		assertEquals(List.of(5, Items.f_42716_, 1), slots());
+		assertEquals(List.of(10, Items.f_42716_, 1), slots());
 		click("button_trade2");
-		assertEquals(List.of(5, Items.f_42716_, 1), slots());
+		assertEquals(List.of(10, Items.f_42716_, 1), slots());
 		put(1, ItemStack.f_41583_);
 		click("button_trade2");
-		assertEquals(List.of(0, Items.f_42695_, 1), slots());
+		assertEquals(List.of(5, Items.f_42695_, 1), slots());
 	}
 
 	@Test
