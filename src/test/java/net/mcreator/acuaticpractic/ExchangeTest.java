@@ -95,6 +95,9 @@ class ExchangeTest {
 		put(1, new ItemStack(Items.f_42716_));
 		player.m_8119_();
 		assertEquals(List.of(1, Items.f_42716_, 1), slots());
+		put(1, new ItemStack(AcuaticPracticModItems.DUCK_FEATHER.get(), 64));
+		player.m_8119_();
+		assertEquals(List.of(1, AcuaticPracticModItems.DUCK_FEATHER.get(), 64), slots());
 	}
 
 	String pressEscape() {

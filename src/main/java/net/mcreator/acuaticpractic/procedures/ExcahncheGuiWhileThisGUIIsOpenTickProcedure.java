@@ -19,8 +19,8 @@ public class ExcahncheGuiWhileThisGUIIsOpenTickProcedure {
 			return;
 		boolean debounce = false;
 		// Slot 0 must hold the PELAGIA_NOCTILUCA_MUERTA item with a count above 0. Slot 1 must be
-		// empty (count 0) or already hold DUCK_FEATHER, so a different item there is never
-		// overwritten.
+		// empty (count 0) or hold fewer than 64 DUCK_FEATHER, so a different item there is
+		// never overwritten and the stack never passes 64.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AcuaticPracticModItems.PELAGIA_NOCTILUCA_MUERTA.get()
 				&& (new Object() {
@@ -43,8 +43,8 @@ public class ExcahncheGuiWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) == 0 || (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((1))).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == AcuaticPracticModItems.DUCK_FEATHER.get()))) {
+				}.getAmount(1) < ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((1))).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == AcuaticPracticModItems.DUCK_FEATHER.get() ? 64 : 1)))) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Slot 1 is rebuilt from its old count plus one: empty gives 1, and 5 feathers
