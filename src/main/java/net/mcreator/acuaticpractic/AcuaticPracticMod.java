@@ -8,7 +8,7 @@ import net.mcreator.acuaticpractic.init.AcuaticPracticModMenus;
 import net.mcreator.acuaticpractic.init.AcuaticPracticModPaintings;
 import net.mcreator.acuaticpractic.init.AcuaticPracticModParticleTypes;
 import net.mcreator.acuaticpractic.init.AcuaticPracticModTabs;
-import net.mcreator.acuaticpractic.network.ExcahncheGuiButtonMessage;
+import net.mcreator.acuaticpractic.network.ExchangeGuiButtonMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -32,6 +32,6 @@ public class AcuaticPracticMod {
 		AcuaticPracticModPaintings.REGISTRY.register(bus);
 		AcuaticPracticModParticleTypes.REGISTRY.register(bus);
 		AcuaticPracticModMenus.REGISTRY.register(bus);
-		PACKET_HANDLER.registerMessage(0, ExcahncheGuiButtonMessage.class, ExcahncheGuiButtonMessage::buffer, ExcahncheGuiButtonMessage::new, ExcahncheGuiButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(0, ExchangeGuiButtonMessage.class, ExchangeGuiButtonMessage::buffer, ExchangeGuiButtonMessage::new, ExchangeGuiButtonMessage::handler);
 	}
 }

@@ -5,9 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.*;
 import java.util.*;
 
-import net.mcreator.acuaticpractic.client.gui.ExcahncheGuiScreen;
+import net.mcreator.acuaticpractic.client.gui.ExchangeGuiScreen;
 import net.mcreator.acuaticpractic.init.*;
-import net.mcreator.acuaticpractic.world.inventory.ExcahncheGuiMenu;
+import net.mcreator.acuaticpractic.world.inventory.ExchangeGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.server.level.ServerPlayer;
@@ -34,11 +34,11 @@ class ExchangeTest {
 	}
 
 	ItemStack slot(int slot) {
-		return ((ExcahncheGuiMenu) player.f_36096_).get().get(slot).m_7993_();
+		return ((ExchangeGuiMenu) player.f_36096_).get().get(slot).m_7993_();
 	}
 
 	void put(int slot, ItemStack stack) {
-		((ExcahncheGuiMenu) player.f_36096_).get().get(slot).m_5852_(stack);
+		((ExchangeGuiMenu) player.f_36096_).get().get(slot).m_5852_(stack);
 	}
 
 	List<Object> slots() {
@@ -46,7 +46,7 @@ class ExchangeTest {
 	}
 
 	Button button(String name) {
-		return (Button) ExcahncheGuiMenu.guistate.get("button:" + name);
+		return (Button) ExchangeGuiMenu.guistate.get("button:" + name);
 	}
 
 	void click(String name) {
@@ -55,10 +55,10 @@ class ExchangeTest {
 
 	@Test
 	void rightClickOpensTheScreenOnBothSidesWithThreeButtons() {
-		ExcahncheGuiMenu menu = (ExcahncheGuiMenu) player.f_36096_;
+		ExchangeGuiMenu menu = (ExchangeGuiMenu) player.f_36096_;
 		assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
-		assertInstanceOf(ExcahncheGuiMenu.class, minecraft.f_91074_.f_36096_);
-		assertInstanceOf(ExcahncheGuiScreen.class, minecraft.f_91080_);
+		assertInstanceOf(ExchangeGuiMenu.class, minecraft.f_91074_.f_36096_);
+		assertInstanceOf(ExchangeGuiScreen.class, minecraft.f_91080_);
 		// the 176 by 166 image is centred on the 427 by 240 screen
 		List<Integer> places = new ArrayList<>();
 		for (String name : List.of("button_trade", "button_trade1", "button_trade2"))
@@ -117,7 +117,7 @@ class ExchangeTest {
 		put(0, new ItemStack(jellyfish, 7));
 		assertEquals("[Server] <Salmango> Que te la pases bien ^v^", pressEscape().trim());
 		assertEquals(7, player.m_150109_().m_18947_(jellyfish));
-		assertFalse(player.f_36096_ instanceof ExcahncheGuiMenu || minecraft.f_91074_.f_36096_ instanceof ExcahncheGuiMenu);
+		assertFalse(player.f_36096_ instanceof ExchangeGuiMenu || minecraft.f_91074_.f_36096_ instanceof ExchangeGuiMenu);
 		assertNull(minecraft.f_91080_);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.acuaticpractic.entity;
 import io.netty.buffer.Unpooled;
 import net.mcreator.acuaticpractic.init.AcuaticPracticModEntities;
 import net.mcreator.acuaticpractic.procedures.OncorhynchusBrachialisOnEntityTickUpdateProcedure;
-import net.mcreator.acuaticpractic.world.inventory.ExcahncheGuiMenu;
+import net.mcreator.acuaticpractic.world.inventory.ExchangeGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -62,7 +62,7 @@ public class OncorhynchusBrachialisEntity extends PathfinderMob implements GeoEn
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new ExcahncheGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return new ExchangeGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

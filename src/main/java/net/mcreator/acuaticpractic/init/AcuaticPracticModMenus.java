@@ -1,6 +1,6 @@
 package net.mcreator.acuaticpractic.init;
 
-import net.mcreator.acuaticpractic.world.inventory.ExcahncheGuiMenu;
+import net.mcreator.acuaticpractic.world.inventory.ExchangeGuiMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +11,7 @@ public class AcuaticPracticModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "acuatic_practic");
 	/**
 	 * IForgeMenuType.create uses the factory that also receives the extra data sent on open, so
-	 * ExcahncheGuiMenu must accept it.
+	 * ExchangeGuiMenu must accept it.
 	 */
-	public static final RegistryObject<MenuType<ExcahncheGuiMenu>> EXCAHNCHE_GUI = REGISTRY.register("excahnche_gui", () -> IForgeMenuType.create(ExcahncheGuiMenu::new));
+	public static final RegistryObject<MenuType<ExchangeGuiMenu>> EXCHANGE_GUI = REGISTRY.register("excahnche_gui", () -> IForgeMenuType.create(ExchangeGuiMenu::new));
 }

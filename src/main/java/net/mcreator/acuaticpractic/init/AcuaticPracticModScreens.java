@@ -1,6 +1,6 @@
 package net.mcreator.acuaticpractic.init;
 
-import net.mcreator.acuaticpractic.client.gui.ExcahncheGuiScreen;
+import net.mcreator.acuaticpractic.client.gui.ExchangeGuiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +14,7 @@ public class AcuaticPracticModScreens {
 		// The screen binding is queued onto the main thread, because client setup handlers may run
 		// in parallel. The menu type must be the one registered in AcuaticPracticModMenus.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(AcuaticPracticModMenus.EXCAHNCHE_GUI.get(), ExcahncheGuiScreen::new);
+			MenuScreens.m_96206_(AcuaticPracticModMenus.EXCHANGE_GUI.get(), ExchangeGuiScreen::new);
 		});
 	}
 }

@@ -5,8 +5,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.acuaticpractic.init.AcuaticPracticModMenus;
-import net.mcreator.acuaticpractic.procedures.ExcahncheGuiThisGUIIsClosedProcedure;
-import net.mcreator.acuaticpractic.procedures.ExcahncheGuiWhileThisGUIIsOpenTickProcedure;
+import net.mcreator.acuaticpractic.procedures.ExchangeGuiThisGUIIsClosedProcedure;
+import net.mcreator.acuaticpractic.procedures.ExchangeGuiWhileThisGUIIsOpenTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.Mod;
  * both through get().
  */
 @Mod.EventBusSubscriber
-public class ExcahncheGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class ExchangeGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
@@ -34,8 +34,8 @@ public class ExcahncheGuiMenu extends AbstractContainerMenu implements Supplier<
 	private final Container internal = new SimpleContainer(2);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
-	public ExcahncheGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(AcuaticPracticModMenus.EXCAHNCHE_GUI.get(), id);
+	public ExchangeGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AcuaticPracticModMenus.EXCHANGE_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		BlockPos pos = extraData.m_130135_();
@@ -69,7 +69,7 @@ public class ExcahncheGuiMenu extends AbstractContainerMenu implements Supplier<
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		ExcahncheGuiThisGUIIsClosedProcedure.execute(world, entity);
+		ExchangeGuiThisGUIIsClosedProcedure.execute(world, entity);
 		// Whatever is left in the two slots goes back to the player.
 		this.m_150411_(playerIn, internal);
 	}
@@ -80,7 +80,7 @@ public class ExcahncheGuiMenu extends AbstractContainerMenu implements Supplier<
 
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof ExcahncheGuiMenu)
-			ExcahncheGuiWhileThisGUIIsOpenTickProcedure.execute(event.player);
+		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof ExchangeGuiMenu)
+			ExchangeGuiWhileThisGUIIsOpenTickProcedure.execute(event.player);
 	}
 }

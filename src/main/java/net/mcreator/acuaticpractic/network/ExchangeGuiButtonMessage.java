@@ -9,31 +9,31 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Sent by ExcahncheGuiScreen when one of its buttons is pressed; the server runs that button's
+ * Sent by ExchangeGuiScreen when one of its buttons is pressed; the server runs that button's
  * procedure for the sending player.
  */
-public class ExcahncheGuiButtonMessage {
+public class ExchangeGuiButtonMessage {
 	private final int buttonID, x, y, z;
 
-	public ExcahncheGuiButtonMessage(FriendlyByteBuf buffer) {
+	public ExchangeGuiButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
-	public ExcahncheGuiButtonMessage(int buttonID, int x, int y, int z) {
+	public ExchangeGuiButtonMessage(int buttonID, int x, int y, int z) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
-	public static void buffer(ExcahncheGuiButtonMessage message, FriendlyByteBuf buffer) {
+	public static void buffer(ExchangeGuiButtonMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
 	}
 
-	public static void handler(ExcahncheGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(ExchangeGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);

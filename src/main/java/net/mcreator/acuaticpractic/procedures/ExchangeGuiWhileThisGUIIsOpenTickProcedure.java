@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-public class ExcahncheGuiWhileThisGUIIsOpenTickProcedure {
+public class ExchangeGuiWhileThisGUIIsOpenTickProcedure {
 	/**
 	 * Runs every tick while the screen is open, so one slot-0 item is converted per tick for as
 	 * long as the condition holds.

@@ -5,8 +5,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.acuaticpractic.AcuaticPracticMod;
-import net.mcreator.acuaticpractic.network.ExcahncheGuiButtonMessage;
-import net.mcreator.acuaticpractic.world.inventory.ExcahncheGuiMenu;
+import net.mcreator.acuaticpractic.network.ExchangeGuiButtonMessage;
+import net.mcreator.acuaticpractic.world.inventory.ExchangeGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -17,15 +17,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for ExcahncheGuiMenu. It copies x, y, z and entity from the menu and sends them with
+ * Screen for ExchangeGuiMenu. It copies x, y, z and entity from the menu and sends them with
  * every button message.
  */
-public class ExcahncheGuiScreen extends AbstractContainerScreen<ExcahncheGuiMenu> {
+public class ExchangeGuiScreen extends AbstractContainerScreen<ExchangeGuiMenu> {
 	/**
 	 * This map is shared with the menu class. Each m_7856_ call overwrites the three "button:"
 	 * entries with the newly built Button objects.
 	 */
-	private static final HashMap<String, Object> guistate = ExcahncheGuiMenu.guistate;
+	private static final HashMap<String, Object> guistate = ExchangeGuiMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -33,7 +33,7 @@ public class ExcahncheGuiScreen extends AbstractContainerScreen<ExcahncheGuiMenu
 	Button button_trade1;
 	Button button_trade2;
 
-	public ExcahncheGuiScreen(ExcahncheGuiMenu container, Inventory inventory, Component text) {
+	public ExchangeGuiScreen(ExchangeGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -104,20 +104,20 @@ public class ExcahncheGuiScreen extends AbstractContainerScreen<ExcahncheGuiMenu
 		// Each button sends its index to the server and also runs the same handler locally. The
 		// index 0, 1 or 2 is the only thing telling the three actions apart.
 		this.button_trade = Button.m_253074_(Component.m_237115_("gui.acuatic_practic.excahnche_gui.button_trade"), e -> {
-			AcuaticPracticMod.PACKET_HANDLER.sendToServer(new ExcahncheGuiButtonMessage(0, x, y, z));
-			ExcahncheGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			AcuaticPracticMod.PACKET_HANDLER.sendToServer(new ExchangeGuiButtonMessage(0, x, y, z));
+			ExchangeGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 116, this.f_97736_ + 4, 51, 20).m_253136_();
 		guistate.put("button:button_trade", this.button_trade);
 		this.m_142416_(this.button_trade);
 		this.button_trade1 = Button.m_253074_(Component.m_237115_("gui.acuatic_practic.excahnche_gui.button_trade1"), e -> {
-			AcuaticPracticMod.PACKET_HANDLER.sendToServer(new ExcahncheGuiButtonMessage(1, x, y, z));
-			ExcahncheGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			AcuaticPracticMod.PACKET_HANDLER.sendToServer(new ExchangeGuiButtonMessage(1, x, y, z));
+			ExchangeGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 116, this.f_97736_ + 28, 51, 20).m_253136_();
 		guistate.put("button:button_trade1", this.button_trade1);
 		this.m_142416_(this.button_trade1);
 		this.button_trade2 = Button.m_253074_(Component.m_237115_("gui.acuatic_practic.excahnche_gui.button_trade2"), e -> {
-			AcuaticPracticMod.PACKET_HANDLER.sendToServer(new ExcahncheGuiButtonMessage(2, x, y, z));
-			ExcahncheGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			AcuaticPracticMod.PACKET_HANDLER.sendToServer(new ExchangeGuiButtonMessage(2, x, y, z));
+			ExchangeGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 116, this.f_97736_ + 53, 51, 20).m_253136_();
 		guistate.put("button:button_trade2", this.button_trade2);
 		this.m_142416_(this.button_trade2);
