@@ -2,8 +2,8 @@ package net.mcreator.acuaticpractic.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.acuaticpractic.procedures.GuiPushButon2salmangoProcedure;
-import net.mcreator.acuaticpractic.procedures.GuiPushButon3salmangoProcedure;
+import net.mcreator.acuaticpractic.procedures.GuiPushButton2salmangoProcedure;
+import net.mcreator.acuaticpractic.procedures.GuiPushButton3salmangoProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -43,10 +43,10 @@ public class ExchangeGuiButtonMessage {
 		// Button 0 has no procedure: the feather exchange runs on every tick while the screen is
 		// open.
 		if (buttonID == 1) {
-			GuiPushButon2salmangoProcedure.execute(entity);
+			GuiPushButton2salmangoProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			GuiPushButon3salmangoProcedure.execute(entity);
+			GuiPushButton3salmangoProcedure.execute(entity);
 		}
 	}
 }

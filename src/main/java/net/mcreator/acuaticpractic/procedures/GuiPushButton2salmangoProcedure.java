@@ -10,12 +10,12 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-public class GuiPushButon3salmangoProcedure {
+public class GuiPushButton2salmangoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		boolean debounce = false;
-		// Slot 0 must hold at least 5 PELAGIA_NOCTILUCA_MUERTA (count above 4). Slot 1 must be
+		// Slot 0 must hold at least 20 PELAGIA_NOCTILUCA_MUERTA (count above 19). Slot 1 must be
 		// empty or hold fewer than 64 of the same reward item.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AcuaticPracticModItems.PELAGIA_NOCTILUCA_MUERTA.get()
@@ -28,7 +28,7 @@ public class GuiPushButon3salmangoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) > 4 && (new Object() {
+				}.getAmount(0) > 19 && (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -38,11 +38,11 @@ public class GuiPushButon3salmangoProcedure {
 						return 0;
 					}
 				}.getAmount(1) < ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((1))).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Items.f_42695_ ? 64 : 1)))) {
+						.m_41720_() == Items.f_42716_ ? 64 : 1)))) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The reward count is the old slot-1 count plus one; an empty slot gives 1.
-					ItemStack _setstack = new ItemStack(Items.f_42695_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42716_).m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -58,10 +58,10 @@ public class GuiPushButon3salmangoProcedure {
 				}
 			}
 			{
-				// 5 is taken per press, which matches the minimum of 5 required above, so one
+				// 20 is taken per press, which matches the minimum of 20 required above, so one
 				// press yields exactly one reward.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(5);
+					((Slot) _slots.get(0)).m_6201_(20);
 					_player.f_36096_.m_38946_();
 				}
 			}
