@@ -17,11 +17,10 @@ public class ExchangeGuiWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean debounce = false;
 		// Slot 0 must hold the PELAGIA_NOCTILUCA_MUERTA item with a count above 0. Slot 1 must be
 		// empty (count 0) or hold fewer than 64 DUCK_FEATHER, so a different item there is
 		// never overwritten and the stack never passes 64.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((0))).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AcuaticPracticModItems.PELAGIA_NOCTILUCA_MUERTA.get()
 				&& (new Object() {
 					// Returns 0 when the player's menu is not a Supplier of a slot Map, or when
@@ -43,13 +42,13 @@ public class ExchangeGuiWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) < ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((1))).m_7993_() : ItemStack.f_41583_)
+				}.getAmount(1) < ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == AcuaticPracticModItems.DUCK_FEATHER.get() ? 64 : 1)))) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Slot 1 is rebuilt from its old count plus one: empty gives 1, and 5 feathers
 					// gives 6.
-					ItemStack _setstack = new ItemStack(AcuaticPracticModItems.DUCK_FEATHER.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(AcuaticPracticModItems.DUCK_FEATHER.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

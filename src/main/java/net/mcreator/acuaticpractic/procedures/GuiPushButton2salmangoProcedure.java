@@ -14,10 +14,9 @@ public class GuiPushButton2salmangoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean debounce = false;
 		// Slot 0 must hold at least 20 PELAGIA_NOCTILUCA_MUERTA (count above 19). Slot 1 must be
 		// empty or hold fewer than 64 of the same reward item.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((0))).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AcuaticPracticModItems.PELAGIA_NOCTILUCA_MUERTA.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -37,12 +36,12 @@ public class GuiPushButton2salmangoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) < ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((1))).m_7993_() : ItemStack.f_41583_)
+				}.getAmount(1) < ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42716_ ? 64 : 1)))) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The reward count is the old slot-1 count plus one; an empty slot gives 1.
-					ItemStack _setstack = new ItemStack(Items.f_42716_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42716_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
